@@ -26,7 +26,7 @@ public class ajmcmd implements CommandExecutor {
 		Player player = (Player) s;
 		player.sendMessage("§5AJM: §7By ExampleAuthor");
 		player.playSound(player.getLocation(), Sound.ENDERDRAGON_GROWL, 100, 100);
-		return false;
+		return true;
 	}
 
 }

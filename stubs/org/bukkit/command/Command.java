@@ -1,0 +1,7 @@
+// Stand-in.
+package org.bukkit.command;
+
+public interface Command {
+
+	void setExecutor(CommandExecutor executor);
+}
